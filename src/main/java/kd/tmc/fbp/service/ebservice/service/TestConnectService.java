@@ -1,0 +1,4 @@
+package kd.tmc.fbp.service.ebservice.service;
+
+public class TestConnectService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.fbp.service.model;
+
+public class BalanceModelService {
+}

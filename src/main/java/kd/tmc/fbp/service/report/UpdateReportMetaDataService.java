@@ -1,0 +1,4 @@
+package kd.tmc.fbp.service.report;
+
+public class UpdateReportMetaDataService {
+}
